@@ -1,0 +1,54 @@
+// Minecraft stand-in, with Forge additions.
+package net.minecraft.item;
+
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
+	public CreativeTabs field_77701_a;
+	public int field_77777_bU = 64, field_77699_b;
+	public String field_77774_bZ;
+
+	public Item func_77656_e(int maxDamage) {
+		field_77699_b = maxDamage;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		field_77701_a = tab;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		field_77774_bZ = name;
+		return this;
+	}
+
+	public int func_77619_b() { return 0; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public float func_150893_a(ItemStack stack, IBlockState state) { return 1; }
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }
+	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
+
+	public static class ToolMaterial {
+		public final int field_78001_f, field_78002_g, field_78008_j;
+		public final float field_78010_h, field_78011_i;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			field_78001_f = harvestLevel;
+			field_78002_g = maxUses;
+			field_78010_h = efficiency;
+			field_78011_i = damage;
+			field_78008_j = enchantability;
+		}
+	}
+}
