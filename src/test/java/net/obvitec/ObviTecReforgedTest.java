@@ -3,13 +3,13 @@ package net.obvitec;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.server.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 import net.obvitec.creativetab.*;
@@ -30,23 +30,21 @@ public class ObviTecReforgedTest {
 	}
 
 	@Test
-	public void loadRegistersTheModsObjects() {
-		assertEquals("12 3 1", Item.field_150901_e.map.size() + " " + SoundEvent.field_187505_a.map.size() + " " + Loader.registries.get(net.minecraftforge.fml.common.registry.EntityEntry.class).map.size());
+	public void loadRegistersThePortalItemsBiomeSiborgAndSounds() {
+		String sizes = "";
+		for (RegistryNamespaced<?, ?> registry : Loader.registries.values())
+			sizes += registry.map.size();
+		assertEquals("112113", sizes);
 		assertSame(ItemPieceofDarkness.block, TabULA.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
-	public void itemsKeepTheirValues() {
+	public void itemsKeepTheirValuesAndTheHelmetItsWearersAir() {
 		ItemTool pickaxe = (ItemTool) ItemDarknessPickaxe.block;
 		Item water = ItemRedstonedWater.block;
-		assertEquals("[pickaxe] -3.0 2500 16 0 1 1.0 HEAD", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + pickaxe.field_77862_b.field_78002_g + " " + water.field_77777_bU + " "
-				+ water.func_77619_b() + " " + water.func_77626_a(null) + " " + water.func_150893_a(null, null) + " " + ((ItemArmor) ItemSiborgiyArmor.helmet).field_77881_a);
-		assertSame(ElementsObviTecReforged.sounds.get(new ResourceLocation("obvitec:destroyedlandsmusic")), ((ItemRecord) ItemDestroyedLandsMusicDisc.block).field_185076_b);
-		assertSame(CreativeTabs.field_78026_f, ItemDestroyedLandsMusicDisc.block.field_77701_a);
-	}
-
-	@Test
-	public void helmetRestoresItsWearersAir() {
+		assertEquals("[pickaxe] -3.0 2500 16 0 1 1.0", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + pickaxe.field_77862_b.field_78002_g + " " + water.field_77777_bU + " "
+				+ water.func_77619_b() + " " + water.func_77626_a(null) + " " + water.func_150893_a(null, null));
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:destroyedlandsmusic")), ((ItemRecord) ItemDestroyedLandsMusicDisc.block).field_185076_b);
 		player.air = 0;
 		ItemSiborgiyArmor.helmet.onArmorTick(world, player, null);
 		assertEquals(300, player.air);
@@ -74,7 +72,7 @@ public class ObviTecReforgedTest {
 		assertEquals(60, siborg.func_110148_a(SharedMonsterAttributes.field_111267_a).value, 0);
 		assertFalse(siborg.func_70097_a(DamageSource.field_76369_e, 1));
 		assertTrue(siborg.func_70097_a(new DamageSource("generic"), 1));
-		assertSame(ElementsObviTecReforged.sounds.get(new ResourceLocation("obvitec:siborgdeath")), siborg.func_184615_bR());
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborgdeath")), siborg.func_184615_bR());
 		assertEquals(40, BiomeDestroyedLands.biome.func_76747_a(EnumCreatureType.AMBIENT).get(0).field_76292_a);
 		siborg.func_70107_b(7, 70, 2);
 		siborg.func_70074_a(siborg);

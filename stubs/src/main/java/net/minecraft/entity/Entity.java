@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import net.minecraft.world.*;
@@ -9,7 +9,7 @@ public class Entity {
 	public int field_190534_ay, air = 300;
 	public boolean field_70178_ae;
 	public Entity(World world) { field_70170_p = world; }
-	public void func_70015_d(int seconds) { field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
+	public void func_70015_d(int seconds) { field_190534_ay = seconds * 20; }
 	public void func_70050_g(int air) { this.air = air; }
 
 	public void func_70107_b(double x, double y, double z) {

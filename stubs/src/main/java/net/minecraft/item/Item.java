@@ -7,12 +7,10 @@ import net.minecraft.creativetab.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	public CreativeTabs field_77701_a;
 	public int field_77777_bU = 64, field_77699_b;
 	public String field_77774_bZ;
@@ -40,15 +38,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 
 	public static class ToolMaterial {
-		public final int field_78001_f, field_78002_g, field_78008_j;
-		public final float field_78010_h, field_78011_i;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			field_78001_f = harvestLevel;
-			field_78002_g = maxUses;
-			field_78010_h = efficiency;
-			field_78011_i = damage;
-			field_78008_j = enchantability;
-		}
+		public final int field_78002_g;
+		public ToolMaterial(int maxUses) { field_78002_g = maxUses; }
 	}
 }

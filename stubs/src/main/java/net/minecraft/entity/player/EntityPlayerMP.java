@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.*;

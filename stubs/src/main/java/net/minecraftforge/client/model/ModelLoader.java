@@ -1,4 +1,4 @@
-// Stand-in for Forge: nothing renders.
+// Forge stand-in: nothing renders.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.*;

@@ -1,4 +1,4 @@
-// Forge Mod Loader stand-in.
+// Forge Mod Loader stand-in
 package net.minecraftforge.fml.common;
 
 import java.io.*;
@@ -24,8 +24,8 @@ public class Loader {
 	public static String modid;
 
 	static {
-		registries.put(Block.class, Block.field_149771_c);
-		registries.put(Item.class, Item.field_150901_e);
+		registries.put(Block.class, new RegistryNamespaced());
+		registries.put(Item.class, new RegistryNamespaced());
 		registries.put(Biome.class, Biome.field_185377_q);
 		registries.put(EntityEntry.class, new RegistryNamespaced());
 		registries.put(SoundEvent.class, SoundEvent.field_187505_a);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.*;
