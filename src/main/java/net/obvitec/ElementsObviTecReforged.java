@@ -48,8 +48,7 @@ public class ElementsObviTecReforged {
 
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
-		public @interface Tag {
-		}
+		public @interface Tag {}
 
 		protected final ElementsObviTecReforged elements;
 		protected final int sortid;
@@ -59,17 +58,13 @@ public class ElementsObviTecReforged {
 			this.sortid = sortid;
 		}
 
-		public void initElements() {
-		}
+		public void initElements() {}
 
-		public void init(FMLInitializationEvent event) {
-		}
+		public void init(FMLInitializationEvent event) {}
 
-		public void preInit(FMLPreInitializationEvent event) {
-		}
+		public void preInit(FMLPreInitializationEvent event) {}
 
-		public void registerModels(ModelRegistryEvent event) {
-		}
+		public void registerModels(ModelRegistryEvent event) {}
 
 		@Override
 		public int compareTo(ModElement other) {

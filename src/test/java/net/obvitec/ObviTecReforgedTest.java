@@ -36,6 +36,7 @@ public class ObviTecReforgedTest {
 			sizes += registry.map.size();
 		assertEquals("112113", sizes);
 		assertSame(ItemPieceofDarkness.block, TabULA.tab.func_78016_d().func_77973_b());
+		assertSame(TabULA.tab, ItemDarknessHoe.block.field_77701_a);
 	}
 
 	@Test
@@ -73,7 +74,8 @@ public class ObviTecReforgedTest {
 		assertFalse(siborg.func_70097_a(DamageSource.field_76369_e, 1));
 		assertTrue(siborg.func_70097_a(new DamageSource("generic"), 1));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborgdeath")), siborg.func_184615_bR());
-		assertEquals(40, BiomeDestroyedLands.biome.func_76747_a(EnumCreatureType.AMBIENT).get(0).field_76292_a);
+		net.minecraft.world.biome.Biome.SpawnListEntry spawn = BiomeDestroyedLands.biome.func_76747_a(EnumCreatureType.AMBIENT).get(0);
+		assertEquals(EntitySiborg.EntityCustom.class + " 40 2 6", spawn.field_76300_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
 		siborg.func_70107_b(7, 70, 2);
 		siborg.func_70074_a(siborg);
 		assertEquals(70, world.field_72996_f.get(0).field_70163_u, 0);
