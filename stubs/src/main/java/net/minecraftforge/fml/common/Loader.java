@@ -62,14 +62,16 @@ public class Loader {
 		Object unsafe = theUnsafe.get(null);
 		Class<?> u = unsafe.getClass();
 		for (Class<?> c : classes)
-			for (Field field : c.getDeclaredFields())
-				for (RegistryNamespaced registry : registries.values()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : registry.func_82594_a(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(value))
-						u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field), u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
-				}
+			for (Field field : c.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder != null)
+					for (RegistryNamespaced registry : registries.values()) {
+						Object value = registry.func_82594_a(new ResourceLocation(holder.value()));
+						if (field.getType().isInstance(value))
+							u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+									u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field), u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+					}
+			}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle.post(new FMLInitializationEvent());
 	}
