@@ -22,7 +22,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -72,7 +71,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 		Biome[] spawnBiomes = new Biome[]{
 
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("obvitec:destroyedlands")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("obvitec:destroyedlands")),
 
 
 		};
@@ -147,7 +146,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -171,7 +170,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemSiborgsChip.block, (int) (1)).func_77973_b();
+			return ItemSiborgsChip.block;
 
 		}
 
@@ -179,7 +178,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -187,7 +186,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborghurt1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborghurt1"));
 
 		}
 
@@ -195,7 +194,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborgdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborgdeath"));
 
 		}
 
@@ -263,19 +262,19 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5D);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 
 		}
 
