@@ -37,8 +37,8 @@ public class ItemSiborgiyArmor extends ElementsObviTecReforged.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIBORGIYARMOR", "obvitec:_armor_", 40, new int[]{4, 8, 10, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SIBORGIYARMOR", "obvitec:_armor_", 40, new int[]{4, 8, 10, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -49,9 +49,9 @@ public class ItemSiborgiyArmor extends ElementsObviTecReforged.ModElement {
 				}
 			}
 		}.func_77655_b("siborgiyarmorhelmet").setRegistryName("siborgiyarmorhelmet").func_77637_a(TabULA.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("siborgiyarmorbody").setRegistryName("siborgiyarmorbody").func_77637_a(TabULA.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("siborgiyarmorlegs").setRegistryName("siborgiyarmorlegs").func_77637_a(TabULA.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("siborgiyarmorboots").setRegistryName("siborgiyarmorboots").func_77637_a(TabULA.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("siborgiyarmorbody").setRegistryName("siborgiyarmorbody").func_77637_a(TabULA.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("siborgiyarmorlegs").setRegistryName("siborgiyarmorlegs").func_77637_a(TabULA.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("siborgiyarmorboots").setRegistryName("siborgiyarmorboots").func_77637_a(TabULA.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
