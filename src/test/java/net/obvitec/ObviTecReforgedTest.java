@@ -35,17 +35,17 @@ public class ObviTecReforgedTest {
 		for (RegistryNamespaced<?, ?> registry : Loader.registries.values())
 			sizes += registry.map.size();
 		assertEquals("112113", sizes);
-		assertSame(ItemPieceofDarkness.block, TabULA.tab.func_78016_d().func_77973_b());
-		assertSame(TabULA.tab, ItemDarknessHoe.block.field_77701_a);
+		assertSame(ItemPieceofDarkness.item, TabULA.tab.func_78016_d().func_77973_b());
+		assertSame(TabULA.tab, ItemDarknessHoe.item.field_77701_a);
 	}
 
 	@Test
 	public void itemsKeepTheirValuesAndTheHelmetItsWearersAir() {
-		ItemTool pickaxe = (ItemTool) ItemDarknessPickaxe.block;
-		Item water = ItemRedstonedWater.block;
+		ItemTool pickaxe = (ItemTool) ItemDarknessPickaxe.item;
+		Item water = ItemRedstonedWater.item;
 		assertEquals("[pickaxe] -3.0 2500 16 0 1 1.0", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + pickaxe.field_77862_b.field_78002_g + " " + water.field_77777_bU + " "
 				+ water.func_77619_b() + " " + water.func_77626_a(null) + " " + water.func_150893_a(null, null));
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:destroyedlandsmusic")), ((ItemRecord) ItemDestroyedLandsMusicDisc.block).field_185076_b);
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:destroyedlandsmusic")), ((ItemRecord) ItemDestroyedLandsMusicDisc.item).field_185076_b);
 		player.air = 0;
 		ItemSiborgiyArmor.helmet.onArmorTick(world, player, null);
 		assertEquals(300, player.air);
@@ -53,7 +53,7 @@ public class ObviTecReforgedTest {
 
 	@Test
 	public void igniterLightsAPortalOnlyWhereThePlayerMayEdit() {
-		ItemStack igniter = new ItemStack(ItemDestroyedEarth.block, 1);
+		ItemStack igniter = new ItemStack(ItemDestroyedEarth.item, 1);
 		player.hands.put(EnumHand.MAIN_HAND, igniter);
 		BlockPos pos = new BlockPos(3, 64, 5);
 		igniter.func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
@@ -67,7 +67,7 @@ public class ObviTecReforgedTest {
 	public void siborg() {
 		EntityLiving siborg = new EntitySiborg.EntityCustom(world) {
 			{
-				assertSame(ItemSiborgsChip.block, func_146068_u());
+				assertSame(ItemSiborgsChip.item, func_146068_u());
 			}
 		};
 		assertEquals(60, siborg.func_110148_a(SharedMonsterAttributes.field_111267_a).value, 0);

@@ -30,7 +30,7 @@ public class TabULA extends ElementsObviTecReforged.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(ItemPieceofDarkness.block, 1);
+				return new ItemStack(ItemPieceofDarkness.item, 1);
 
 			}
 

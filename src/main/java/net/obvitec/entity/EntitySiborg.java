@@ -170,7 +170,7 @@ public class EntitySiborg extends ElementsObviTecReforged.ModElement {
 
 		protected Item func_146068_u() {
 
-			return ItemSiborgsChip.block;
+			return ItemSiborgsChip.item;
 
 		}
 

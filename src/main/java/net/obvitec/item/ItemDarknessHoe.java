@@ -21,7 +21,7 @@ public class ItemDarknessHoe extends ElementsObviTecReforged.ModElement {
 
 	@GameRegistry.ObjectHolder("obvitec:darknesshoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarknessHoe(ElementsObviTecReforged instance) {
 
@@ -55,7 +55,7 @@ public class ItemDarknessHoe extends ElementsObviTecReforged.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("obvitec:darknesshoe", "inventory"));
 

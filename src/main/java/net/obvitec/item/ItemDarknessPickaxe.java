@@ -21,7 +21,7 @@ public class ItemDarknessPickaxe extends ElementsObviTecReforged.ModElement {
 
 	@GameRegistry.ObjectHolder("obvitec:darknesspickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarknessPickaxe(ElementsObviTecReforged instance) {
 
@@ -63,7 +63,7 @@ public class ItemDarknessPickaxe extends ElementsObviTecReforged.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("obvitec:darknesspickaxe", "inventory"));
 

@@ -21,7 +21,7 @@ public class ItemDarknessSpade extends ElementsObviTecReforged.ModElement {
 
 	@GameRegistry.ObjectHolder("obvitec:darknessspade")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDarknessSpade(ElementsObviTecReforged instance) {
 
@@ -63,7 +63,7 @@ public class ItemDarknessSpade extends ElementsObviTecReforged.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("obvitec:darknessspade", "inventory"));
 

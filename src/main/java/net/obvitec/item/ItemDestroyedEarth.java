@@ -16,7 +16,7 @@ public class ItemDestroyedEarth extends Item {
 
 	@GameRegistry.ObjectHolder("obvitec:destroyedearth")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDestroyedEarth() {
 

@@ -17,7 +17,7 @@ public class ItemDestroyedLandsMusicDisc extends ElementsObviTecReforged.ModElem
 
 	@GameRegistry.ObjectHolder("obvitec:destroyedlandsmusicdisc")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDestroyedLandsMusicDisc(ElementsObviTecReforged instance) {
 
@@ -39,7 +39,7 @@ public class ItemDestroyedLandsMusicDisc extends ElementsObviTecReforged.ModElem
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("obvitec:destroyedlandsmusicdisc", "inventory"));
 

@@ -17,7 +17,7 @@ public class ItemRedstonedWater extends ElementsObviTecReforged.ModElement {
 
 	@GameRegistry.ObjectHolder("obvitec:redstonedwater")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedstonedWater(ElementsObviTecReforged instance) {
 
@@ -39,7 +39,7 @@ public class ItemRedstonedWater extends ElementsObviTecReforged.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("obvitec:redstonedwater", "inventory"));
 

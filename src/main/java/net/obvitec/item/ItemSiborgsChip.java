@@ -12,7 +12,7 @@ import net.obvitec.creativetab.*;
 @ElementsObviTecReforged.ModElement.Tag
 public class ItemSiborgsChip extends ElementsObviTecReforged.ModElement {
 	@GameRegistry.ObjectHolder("obvitec:siborgschip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSiborgsChip(ElementsObviTecReforged instance) {
 		super(instance, 65);
 	}
@@ -25,6 +25,6 @@ public class ItemSiborgsChip extends ElementsObviTecReforged.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obvitec:siborgschip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obvitec:siborgschip", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class WorldDestroyedEarth extends ElementsObviTecReforged.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDestroyedEarth.block, 0, new ModelResourceLocation("obvitec:destroyedearth", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDestroyedEarth.item, 0, new ModelResourceLocation("obvitec:destroyedearth", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {
