@@ -11,6 +11,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
 import net.minecraftforge.fml.common.*;
 import net.obvitec.creativetab.*;
 import net.obvitec.entity.*;
@@ -31,10 +32,10 @@ public class ObviTecReforgedTest {
 
 	@Test
 	public void loadRegistersThePortalItemsBiomeSiborgAndSounds() {
-		String sizes = "";
+		List<Integer> sizes = new ArrayList<>();
 		for (RegistryNamespaced<?, ?> registry : Loader.registries.values())
-			sizes += registry.map.size();
-		assertEquals("112113", sizes);
+			sizes.add(registry.map.size());
+		assertEquals(Arrays.asList(1, 12, 1, 1, 3), sizes);
 		assertSame(ItemPieceofDarkness.item, TabULA.tab.func_78016_d().func_77973_b());
 		assertSame(TabULA.tab, ItemDarknessHoe.item.field_77701_a);
 	}
@@ -74,7 +75,7 @@ public class ObviTecReforgedTest {
 		assertFalse(siborg.func_70097_a(DamageSource.field_76369_e, 1));
 		assertTrue(siborg.func_70097_a(new DamageSource("generic"), 1));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("obvitec:siborgdeath")), siborg.func_184615_bR());
-		net.minecraft.world.biome.Biome.SpawnListEntry spawn = BiomeDestroyedLands.biome.func_76747_a(EnumCreatureType.AMBIENT).get(0);
+		Biome.SpawnListEntry spawn = BiomeDestroyedLands.biome.func_76747_a(EnumCreatureType.AMBIENT).get(0);
 		assertEquals(EntitySiborg.EntityCustom.class + " 40 2 6", spawn.field_76300_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
 		siborg.func_70107_b(7, 70, 2);
 		siborg.func_70074_a(siborg);
