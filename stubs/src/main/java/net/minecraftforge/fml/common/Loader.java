@@ -40,8 +40,8 @@ public class Loader {
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Object file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray()) {
-			Class<?> c = Class.forName(root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			classes.add(c);
 			for (Annotation annotation : c.getAnnotations())
 				table.add(annotation.annotationType(), c);
@@ -60,7 +60,7 @@ public class Loader {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		Class<?> u = unsafe.getClass();
+		Class<?> unsafeClass = unsafe.getClass();
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -68,8 +68,8 @@ public class Loader {
 					for (RegistryNamespaced registry : registries.values()) {
 						Object value = registry.func_82594_a(new ResourceLocation(holder.value()));
 						if (field.getType().isInstance(value))
-							u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-									u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field), u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+							unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+									unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field), unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 					}
 			}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
